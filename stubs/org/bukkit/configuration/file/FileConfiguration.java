@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's FileConfiguration: each path's value kept as text.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+	public void set(String path, Object value) { setProperty(path, String.valueOf(value)); }
+	public String getString(String path) { return getProperty(path); }
+}
