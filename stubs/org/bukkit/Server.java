@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server; main does the server's part for one player.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
 import java.io.File;

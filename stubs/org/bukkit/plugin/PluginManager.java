@@ -4,6 +4,6 @@ package org.bukkit.plugin;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	// Warps has no event handlers, so there is nothing to register.
+	// Warps has no event handlers to register.
 	public void registerEvents(Listener listener, Plugin plugin) {}
 }

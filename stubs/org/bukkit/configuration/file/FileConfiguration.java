@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: each path's value kept as text.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; load does the server's part.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;

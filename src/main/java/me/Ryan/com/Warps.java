@@ -32,6 +32,7 @@ public class Warps extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+        if(!(sender instanceof Player)) return false;
         Player player = (Player)sender;
         Server server = player.getServer();
 

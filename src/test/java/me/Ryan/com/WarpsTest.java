@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class WarpsTest {
@@ -21,5 +22,6 @@ public class WarpsTest {
 		System.setOut(stdout);
 		assertEquals("[Warps] Enabled\nYou've been teleported to home.\nThere is no warp named 'x'\nPlease include a warp name.\n/setwarp\n[Warps] Disabled\n"
 				+ "Location[world=World[name=world], x=-4.0, y=64.0, z=5.0]\n", out.toString());
+		assertEquals(false, new Warps().onCommand(new CommandSender() {}, null, "warp", new String[0]));
 	}
 }
