@@ -50,7 +50,7 @@ public class Warps extends JavaPlugin implements Listener {
             	int x = player.getLocation().getBlockX();
             	int y = player.getLocation().getBlockY();
             	int z = player.getLocation().getBlockZ();
-            	String w = player.getLocation().getWorld().getName().toString();
+            	String w = player.getLocation().getWorld().getName();
             	// Bukkit config paths split on '.', so a name like "a.b" nests under "a"; reusing
             	// a name overwrites that warp.
             	getConfig().set(warp + ".X", x);
